@@ -1,0 +1,86 @@
+// Stand-in for NeoForge 21.1, not NeoForge; the event bus is the real one.
+package net.neoforged;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public interface neoforge {
+interface client { interface event {
+	abstract class EntityRenderersEvent extends Event {
+		public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+			public final Map<ModelLayerLocation, Object> layers = new HashMap<>();
+			public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
+		}
+		public static class RegisterRenderers extends EntityRenderersEvent {
+			public final Map<EntityType<?>, Object> renderers = new HashMap<>();
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		}
+	}
+}}
+interface common {
+	class DeferredSpawnEggItem extends Item {
+		final Supplier<? extends EntityType<?>> type;
+		public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+		public EntityType<?> getType(ItemStack stack) { return type.get(); }
+	}
+}
+interface event {
+	class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+		final ResourceKey<CreativeModeTab> tabKey;
+		public final List<Item> items = new ArrayList<>();
+		public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+		public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+		public void accept(Item item) { items.add(item); }
+	}
+interface entity {
+	abstract class EntityEvent extends Event {
+		final Entity entity;
+		EntityEvent(Entity entity) { this.entity = entity; }
+		public Entity getEntity() { return entity; }
+	}
+	class EntityAttributeCreationEvent extends Event {
+		public void put(EntityType<? extends LivingEntity> type, ai.attributes.AttributeSupplier attributes) { LivingEntity.ATTRIBUTES.put(type, attributes); }
+	}
+interface living {
+	class LivingChangeTargetEvent extends EntityEvent implements ICancellableEvent {
+		final LivingEntity target;
+		public LivingChangeTargetEvent(LivingEntity entity, LivingEntity target) { super(entity); this.target = target; }
+		public LivingEntity getNewAboutToBeSetTarget() { return target; }
+	}
+}}
+interface tick {
+	abstract class EntityTickEvent extends entity.EntityEvent {
+		EntityTickEvent(Entity entity) { super(entity); }
+		public static class Pre extends EntityTickEvent { public Pre(Entity entity) { super(entity); } }
+	}
+}}
+interface registries {
+	class DeferredRegister<T> {
+		public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
+		final String namespace;
+		final Map<String, Supplier<?>> entries = new LinkedHashMap<>();
+		DeferredRegister(String namespace) { this.namespace = namespace; }
+		public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+		public static Items createItems(String namespace) { return new Items(namespace); }
+		public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+			String id = namespace + ":" + name;
+			entries.put(id, supplier);
+			return () -> (I) Objects.requireNonNull(REGISTERED.get(id), id);
+		}
+		public void register(IEventBus bus) { entries.forEach((id, supplier) -> REGISTERED.put(id, supplier.get())); }
+		public static class Items extends DeferredRegister<Item> {
+			Items(String namespace) { super(namespace); }
+			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return super.register(name, supplier)::get; }
+		}
+	}
+	interface DeferredHolder<R, T extends R> extends Supplier<T> {}
+	interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
+}
+}
