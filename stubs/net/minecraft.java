@@ -1,21 +1,22 @@
-// Stand-in for the game (Minecraft 1.21.1), not the game: nothing is drawn.
+// Stand-in for the game (Minecraft), not the game.
 package net;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public interface minecraft {
-interface client { interface model {
-	abstract class HierarchicalModel<T extends Entity> {
+interface client {
+interface model {
+	abstract class HierarchicalModel<T> {
 		public abstract ModelPart root();
 		public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 	}
@@ -33,70 +34,63 @@ interface builders {
 	class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
 }}}
 interface renderer { interface entity {
-	abstract class EntityRenderer<T extends Entity> { public abstract ResourceLocation getTextureLocation(T entity); }
-	interface EntityRendererProvider<T extends Entity> {
-		EntityRenderer<T> create(Context context);
+	interface EntityRendererProvider<T extends Mob> {
+		MobRenderer<T, ?> create(Context context);
 		class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); } }
 	}
-	abstract class MobRenderer<T extends Mob, M extends model.HierarchicalModel<T>> extends EntityRenderer<T> {
+	abstract class MobRenderer<T extends Mob, M> {
 		public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 		protected void scale(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTick) {}
+		public abstract ResourceLocation getTextureLocation(T entity);
 	}
 }}}
 interface core {
-	interface Holder<T> { Optional<ResourceKey<T>> unwrapKey(); }
+	interface Holder { Optional<ResourceKey> unwrapKey(); }
 interface component {
 	class DataComponentType<T> {}
 	interface DataComponents { DataComponentType<world.item.armortrim.ArmorTrim> TRIM = new DataComponentType<>(); DataComponentType<FoodProperties> FOOD = new DataComponentType<>(); }
 }
-interface registries { interface Registries { String ENTITY_TYPE = "minecraft:entity_type", CREATIVE_MODE_TAB = "minecraft:creative_mode_tab"; } }
+interface registries { interface Registries { String ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab"; } }
 }
 interface network { interface chat { record Component(String key) { public static Component translatable(String key) { return new Component(key); } } } }
 interface resources {
-	record ResourceKey<T>(ResourceLocation location) {}
-	record ResourceLocation(String id) {
-		public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
-		public String toString() { return id; }
-	}
+	record ResourceKey(String location) {}
+	record ResourceLocation(String id) { public static ResourceLocation parse(String id) { return new ResourceLocation(id); } }
 }
-interface world { interface entity {
+interface world {
+interface entity {
 	class Entity {
 		final Level level;
 		public Entity(EntityType<?> type, Level level) { this.level = level; }
 		public Level level() { return level; }
-	}
-	class LivingEntity extends Entity {
-		public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-		public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 		public float getAgeScale() { return 1; }
-		public void setLastHurtByMob(LivingEntity mob) {}
 	}
-	class Mob extends LivingEntity {
-		LivingEntity target;
-		boolean aggressive;
+	class Mob extends Entity {
+		// Filled by EntityAttributeCreationEvent.
+		public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+		Entity target;
 		public Mob(EntityType<?> type, Level level) { super(type, level); }
 		public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-		public LivingEntity getTarget() { return target; }
-		public void setTarget(LivingEntity target) { this.target = target; }
-		public boolean isAggressive() { return aggressive; }
-		public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
+		public Entity getTarget() { return target; }
+		public void setTarget(Entity target) { this.target = target; }
+		public void setAggressive(boolean aggressive) {}
+		public void setLastHurtByMob(Entity mob) {}
 	}
 	enum MobCategory { CREATURE }
-	record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
+	record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
 		public T create(Level level) {
-			if (!LivingEntity.ATTRIBUTES.containsKey(this))
-				throw new IllegalStateException("No attributes for " + id);
-			return factory.create(this, level);
+			if (!Mob.ATTRIBUTES.containsKey(this))
+				throw new IllegalStateException("No attributes");
+			return factory.apply(this, level);
 		}
-		public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-		public record Builder<T extends Entity>(EntityFactory<T> factory) {
-			public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-			public EntityType<T> build(String id) { return new EntityType<>(factory, id); }
+		public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+			public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+			public EntityType<T> build(String id) { return new EntityType<>(factory); }
 		}
 	}
 	interface ai { interface attributes { class AttributeSupplier { public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } } } } }
 	interface monster { interface piglin { class Piglin extends Mob { public Piglin(EntityType<?> type, Level level) { super(type, level); } } } }
-	interface player { class Player extends LivingEntity {
+	interface player { class Player extends Entity {
 		final List<ItemStack> armor = new ArrayList<>();
 		public Player(Level level) { super(null, level); }
 		public List<ItemStack> getArmorSlots() { return armor; }
@@ -122,17 +116,15 @@ interface item {
 		public <T> T get(DataComponentType<T> type) { return (T) item.components.get(type); }
 	}
 	class CreativeModeTab {
-		public DisplayItemsGenerator displayItems;
+		public BiConsumer<Object, Consumer<Item>> displayItems;
 		public static CreativeModeTab builder() { return new CreativeModeTab(); }
-		public CreativeModeTab title(network.chat.Component title) { return this; }
-		public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-		public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab title(Object title) { return this; }
+		public CreativeModeTab icon(Supplier<?> icon) { return this; }
+		public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return this; }
-		public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-		public interface Output { void accept(Item item); }
 	}
-	interface CreativeModeTabs { ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = new ResourceKey<>(ResourceLocation.parse("minecraft:food_and_drinks")), SPAWN_EGGS = new ResourceKey<>(ResourceLocation.parse("minecraft:spawn_eggs")); }
-	interface armortrim { record ArmorTrim(core.Holder<TrimMaterial> material) {} interface TrimMaterial {} }
+	interface CreativeModeTabs { ResourceKey FOOD_AND_DRINKS = new ResourceKey("minecraft:food_and_drinks"), SPAWN_EGGS = new ResourceKey("minecraft:spawn_eggs"); }
+	interface armortrim { record ArmorTrim(core.Holder material) {} }
 }
 interface level { record Level(boolean isClientSide) {} }
 }}

@@ -1,42 +1,36 @@
-// Stand-in for NeoForge 21.1, not NeoForge; the event bus is the real one.
+// Stand-in for NeoForge, not NeoForge.
 package net.neoforged;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public interface neoforge {
-interface client { interface event {
-	abstract class EntityRenderersEvent extends Event {
-		public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-			public final Map<ModelLayerLocation, Object> layers = new HashMap<>();
-			public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
-		}
-		public static class RegisterRenderers extends EntityRenderersEvent {
-			public final Map<EntityType<?>, Object> renderers = new HashMap<>();
-			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
-		}
+interface client { interface event { abstract class EntityRenderersEvent extends Event {
+	public final Map<Object, Object> registered = new HashMap<>();
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<?> definition) { registered.put(layer, definition); }
 	}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { registered.put(type, provider); }
+	}
+}}}
+interface common { class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }}
-interface common {
-	class DeferredSpawnEggItem extends Item {
-		final Supplier<? extends EntityType<?>> type;
-		public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
-		public EntityType<?> getType(ItemStack stack) { return type.get(); }
-	}
-}
 interface event {
-	class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-		final ResourceKey<CreativeModeTab> tabKey;
+	class BuildCreativeModeTabContentsEvent extends Event implements Consumer<Item> {
+		final ResourceKey tabKey;
 		public final List<Item> items = new ArrayList<>();
-		public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-		public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+		public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) { this.tabKey = tabKey; }
+		public ResourceKey getTabKey() { return tabKey; }
 		public void accept(Item item) { items.add(item); }
 	}
 interface entity {
@@ -46,23 +40,21 @@ interface entity {
 		public Entity getEntity() { return entity; }
 	}
 	class EntityAttributeCreationEvent extends Event {
-		public void put(EntityType<? extends LivingEntity> type, ai.attributes.AttributeSupplier attributes) { LivingEntity.ATTRIBUTES.put(type, attributes); }
+		public void put(EntityType<?> type, ai.attributes.AttributeSupplier attributes) { Mob.ATTRIBUTES.put(type, attributes); }
 	}
-interface living {
-	class LivingChangeTargetEvent extends EntityEvent implements ICancellableEvent {
-		final LivingEntity target;
-		public LivingChangeTargetEvent(LivingEntity entity, LivingEntity target) { super(entity); this.target = target; }
-		public LivingEntity getNewAboutToBeSetTarget() { return target; }
-	}
-}}
-interface tick {
-	abstract class EntityTickEvent extends entity.EntityEvent {
-		EntityTickEvent(Entity entity) { super(entity); }
-		public static class Pre extends EntityTickEvent { public Pre(Entity entity) { super(entity); } }
-	}
-}}
+	interface living { class LivingChangeTargetEvent extends EntityEvent implements ICancellableEvent {
+		final Entity target;
+		public LivingChangeTargetEvent(Entity entity, Entity target) { super(entity); this.target = target; }
+		public Entity getNewAboutToBeSetTarget() { return target; }
+	}}
+}
+interface tick { abstract class EntityTickEvent extends entity.EntityEvent {
+	EntityTickEvent(Entity entity) { super(entity); }
+	public static class Pre extends EntityTickEvent { public Pre(Entity entity) { super(entity); } }
+}}}
 interface registries {
 	class DeferredRegister<T> {
+		// The game's registries, filled when a register is registered.
 		public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
 		final String namespace;
 		final Map<String, Supplier<?>> entries = new LinkedHashMap<>();
@@ -80,7 +72,7 @@ interface registries {
 			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return super.register(name, supplier)::get; }
 		}
 	}
-	interface DeferredHolder<R, T extends R> extends Supplier<T> {}
+	interface DeferredHolder<R, T> extends Supplier<T> {}
 	interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
 }
 }

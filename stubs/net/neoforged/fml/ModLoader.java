@@ -1,28 +1,24 @@
-// Stand-in for the loader (FML) and the game's start, not the loader.
+// Stand-in for the loader and the game's start, not the loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-	public RegisterLayerDefinitions layers;
-	public RegisterRenderers renderers;
 
-	// Joins the mod by its annotations, as the loader does, then posts the mod-bus events it listens to.
 	public ModLoader(Dist dist) throws Exception {
-		Path classes = Path.of("target/classes");
-		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		for (Path file : Files.walk(Path.of("target/classes")).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(file.toString().replace("target/classes/", "").replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
@@ -31,13 +27,13 @@ public class ModLoader {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
-			layers = modBus.post(new RegisterLayerDefinitions());
-			renderers = modBus.post(new RegisterRenderers());
+			modBus.post(new RegisterLayerDefinitions());
+			modBus.post(new RegisterRenderers());
 		}
 	}
 
-	// As the game builds a tab: its own items, then those that BuildCreativeModeTabContentsEvent adds.
-	public List<Item> tabItems(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+	// As the game builds a tab: its own items, then what the event adds.
+	public List<Item> tabItems(ResourceKey key, CreativeModeTab tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.displayItems.accept(null, event);
@@ -47,10 +43,10 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
 		Map<Object, String> ids = new IdentityHashMap<>();
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+		Map<ResourceKey, CreativeModeTab> tabs = new LinkedHashMap<>();
 		DeferredRegister.REGISTERED.forEach((id, value) -> {
 			if (value instanceof CreativeModeTab tab)
-				tabs.put(new ResourceKey<>(ResourceLocation.parse(id)), tab);
+				tabs.put(new ResourceKey(id), tab);
 			ids.put(value, id);
 		});
 		tabs.put(CreativeModeTabs.FOOD_AND_DRINKS, null);

@@ -1,4 +1,4 @@
-// Stand-in for the loader (FML), not the loader.
+// Stand-in for the loader, not the loader.
 package net.neoforged.fml;
 
 import java.lang.annotation.*;

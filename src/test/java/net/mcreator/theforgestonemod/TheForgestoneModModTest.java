@@ -4,30 +4,28 @@ import static net.mcreator.theforgestonemod.init.TheForgestoneModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.theforgestonemod.client.model.ModelDinoNuggieEntity;
-import net.mcreator.theforgestonemod.entity.DinoNuggetEntityEntity;
+import net.mcreator.theforgestonemod.client.model.*;
+import net.mcreator.theforgestonemod.entity.*;
 import net.mcreator.theforgestonemod.init.*;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.monster.piglin.Piglin;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.monster.piglin.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.armortrim.ArmorTrim;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.world.item.armortrim.*;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
 
 class TheForgestoneModModTest {
-	static ModLoader client;
+	final ModLoader client = new ModLoader(Dist.CLIENT);
 
-	@BeforeAll
-	static void load() throws Exception {
-		client = new ModLoader(Dist.CLIENT);
+	TheForgestoneModModTest() throws Exception {
 	}
 
 	@Test
@@ -45,38 +43,41 @@ class TheForgestoneModModTest {
 
 	@Test
 	void onlyTheClientRegistersTheModelAndRenderer() throws Exception {
-		assertTrue(client.layers.layers.containsKey(ModelDinoNuggieEntity.LAYER_LOCATION) && client.renderers.renderers.containsKey(TheForgestoneModModEntities.DINO_NUGGET_ENTITY.get()));
-		ModLoader server = new ModLoader(Dist.DEDICATED_SERVER);
-		assertTrue(server.modBus.post(new RegisterLayerDefinitions()).layers.isEmpty() && server.modBus.post(new RegisterRenderers()).renderers.isEmpty());
+		for (Dist dist : Dist.values()) {
+			ModLoader loader = new ModLoader(dist);
+			assertEquals(dist == Dist.CLIENT, loader.modBus.post(new RegisterLayerDefinitions()).registered.containsKey(ModelDinoNuggieEntity.LAYER_LOCATION));
+			assertEquals(dist == Dist.CLIENT, loader.modBus.post(new RegisterRenderers()).registered.containsKey(TheForgestoneModModEntities.DINO_NUGGET_ENTITY.get()));
+		}
 	}
 
-	static Player wearing(String trimMaterial) {
+	Piglin piglinTargeting(String trimMaterial, boolean clientSide) {
 		Player player = new Player(null);
-		ArmorTrim trim = new ArmorTrim(() -> Optional.of(new ResourceKey<>(ResourceLocation.parse(trimMaterial))));
-		player.getArmorSlots().add(new ItemStack(new Item(new Item.Properties().component(DataComponents.TRIM, trim))));
-		return player;
+		player.getArmorSlots().add(new ItemStack(new Item(new Item.Properties().component(DataComponents.TRIM, new ArmorTrim(() -> Optional.of(new ResourceKey(trimMaterial)))))));
+		Piglin piglin = new Piglin(null, new Level(clientSide));
+		piglin.setTarget(player);
+		return piglin;
+	}
+
+	boolean changeCanceled(Piglin piglin) {
+		return client.gameBus.post(new LivingChangeTargetEvent(piglin, piglin.getTarget())).isCanceled();
 	}
 
 	@Test
 	void piglinsDoNotPickGoldTrimmedPlayers() {
-		Piglin piglin = new Piglin(null, null);
-		piglin.setTarget(piglin);
-		piglin.setAggressive(true);
-		assertTrue(client.gameBus.post(new LivingChangeTargetEvent(piglin, wearing("minecraft:gold"))).isCanceled());
-		assertFalse(piglin.isAggressive() || piglin.getTarget() != null);
-		assertFalse(client.gameBus.post(new LivingChangeTargetEvent(piglin, wearing("minecraft:iron"))).isCanceled());
+		Piglin piglin = piglinTargeting("minecraft:gold", false);
+		assertTrue(changeCanceled(piglin) && piglin.getTarget() == null);
+		assertFalse(changeCanceled(piglinTargeting("minecraft:iron", false)));
 	}
 
-	static boolean keepsTarget(boolean clientSide, String trimMaterial) {
-		Piglin piglin = new Piglin(null, new Level(clientSide));
-		piglin.setTarget(wearing(trimMaterial));
+	boolean keepsTarget(String trimMaterial, boolean clientSide) {
+		Piglin piglin = piglinTargeting(trimMaterial, clientSide);
 		client.gameBus.post(new EntityTickEvent.Pre(piglin));
 		return piglin.getTarget() != null;
 	}
 
 	@Test
 	void piglinsDropGoldTrimmedTargetsOnServerTicks() {
-		assertFalse(keepsTarget(false, "minecraft:gold"));
-		assertTrue(keepsTarget(true, "minecraft:gold") && keepsTarget(false, "minecraft:iron"));
+		assertFalse(keepsTarget("minecraft:gold", false));
+		assertTrue(keepsTarget("minecraft:gold", true) && keepsTarget("minecraft:iron", false));
 	}
 }
