@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft), not the game.
+// Stand-in for the game, not the game.
 package net;
 
 import java.util.*;
@@ -23,14 +23,16 @@ interface model {
 interface geom {
 	record ModelLayerLocation(ResourceLocation model, String layer) {}
 	class ModelPart {}
-	class PartPose { public static PartPose offset(float x, float y, float z) { return new PartPose(); } }
+	interface PartPose { PartPose ZERO = new PartPose() {}; }
 interface builders {
 	class CubeListBuilder {
 		public static CubeListBuilder create() { return new CubeListBuilder(); }
 		public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 	}
-	class PartDefinition { public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return this; } }
-	class MeshDefinition { public PartDefinition getRoot() { return new PartDefinition(); } }
+	class MeshDefinition {
+		public MeshDefinition getRoot() { return this; }
+		public void addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {}
+	}
 	class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
 }}}
 interface renderer { interface entity {
@@ -66,11 +68,10 @@ interface entity {
 		public float getAgeScale() { return 1; }
 	}
 	class Mob extends Entity {
-		// Filled by EntityAttributeCreationEvent.
-		public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+		public static final Map<Object, Object> ATTRIBUTES = new HashMap<>();
 		Entity target;
 		public Mob(EntityType<?> type, Level level) { super(type, level); }
-		public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+		public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 		public Entity getTarget() { return target; }
 		public void setTarget(Entity target) { this.target = target; }
 		public void setAggressive(boolean aggressive) {}
@@ -83,12 +84,10 @@ interface entity {
 				throw new IllegalStateException("No attributes");
 			return factory.apply(this, level);
 		}
-		public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
-			public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
-			public EntityType<T> build(String id) { return new EntityType<>(factory); }
-		}
+		public EntityType<T> build(String id) { return this; }
+		public interface Builder { static <T> EntityType<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new EntityType<>(factory); } }
 	}
-	interface ai { interface attributes { class AttributeSupplier { public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } } } } }
+	interface ai { interface attributes { class AttributeSupplier { public AttributeSupplier build() { return this; } } } }
 	interface monster { interface piglin { class Piglin extends Mob { public Piglin(EntityType<?> type, Level level) { super(type, level); } } } }
 	interface player { class Player extends Entity {
 		final List<ItemStack> armor = new ArrayList<>();

@@ -3,7 +3,6 @@ package net.neoforged;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -14,7 +13,7 @@ public interface neoforge {
 interface client { interface event { abstract class EntityRenderersEvent extends Event {
 	public final Map<Object, Object> registered = new HashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<?> definition) { registered.put(layer, definition); }
+		public void registerLayerDefinition(Object layer, Supplier<?> definition) { registered.put(layer, definition); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { registered.put(type, provider); }
@@ -29,27 +28,29 @@ interface event {
 	class BuildCreativeModeTabContentsEvent extends Event implements Consumer<Item> {
 		final ResourceKey tabKey;
 		public final List<Item> items = new ArrayList<>();
-		public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) { this.tabKey = tabKey; }
+		public BuildCreativeModeTabContentsEvent(ResourceKey tabKey, CreativeModeTab tab) {
+			this.tabKey = tabKey;
+			if (tab != null)
+				tab.displayItems.accept(null, this);
+		}
 		public ResourceKey getTabKey() { return tabKey; }
 		public void accept(Item item) { items.add(item); }
 	}
 interface entity {
-	abstract class EntityEvent extends Event {
-		final Entity entity;
-		EntityEvent(Entity entity) { this.entity = entity; }
-		public Entity getEntity() { return entity; }
-	}
 	class EntityAttributeCreationEvent extends Event {
 		public void put(EntityType<?> type, ai.attributes.AttributeSupplier attributes) { Mob.ATTRIBUTES.put(type, attributes); }
 	}
-	interface living { class LivingChangeTargetEvent extends EntityEvent implements ICancellableEvent {
-		final Entity target;
-		public LivingChangeTargetEvent(Entity entity, Entity target) { super(entity); this.target = target; }
+	interface living { class LivingChangeTargetEvent extends Event implements ICancellableEvent {
+		final Entity entity, target;
+		public LivingChangeTargetEvent(Entity entity, Entity target) { this.entity = entity; this.target = target; }
+		public Entity getEntity() { return entity; }
 		public Entity getNewAboutToBeSetTarget() { return target; }
 	}}
 }
-interface tick { abstract class EntityTickEvent extends entity.EntityEvent {
-	EntityTickEvent(Entity entity) { super(entity); }
+interface tick { abstract class EntityTickEvent extends Event {
+	final Entity entity;
+	EntityTickEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 	public static class Pre extends EntityTickEvent { public Pre(Entity entity) { super(entity); } }
 }}}
 interface registries {
@@ -73,6 +74,6 @@ interface registries {
 		}
 	}
 	interface DeferredHolder<R, T> extends Supplier<T> {}
-	interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
+	interface DeferredItem<T> extends DeferredHolder<Item, T> {}
 }
 }

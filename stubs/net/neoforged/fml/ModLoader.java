@@ -1,25 +1,25 @@
-// Stand-in for the loader and the game's start, not the loader.
+// Stand-in for the loader, not the loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 
 	public ModLoader(Dist dist) throws Exception {
 		for (Path file : Files.walk(Path.of("target/classes")).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(file.toString().replace("target/classes/", "").replace(".class", "").replace('/', '.'));
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			var type = Class.forName(file.toString().replace("target/classes/", "").replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
@@ -32,18 +32,14 @@ public class ModLoader {
 		}
 	}
 
-	// As the game builds a tab: its own items, then what the event adds.
 	public List<Item> tabItems(ResourceKey key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		if (tab != null)
-			tab.displayItems.accept(null, event);
-		return modBus.post(event).items;
+		return modBus.post(new BuildCreativeModeTabContentsEvent(key, tab)).items;
 	}
 
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = new ModLoader(Dist.CLIENT);
-		Map<Object, String> ids = new IdentityHashMap<>();
-		Map<ResourceKey, CreativeModeTab> tabs = new LinkedHashMap<>();
+		var loader = new ModLoader(Dist.CLIENT);
+		var ids = new IdentityHashMap<Object, String>();
+		var tabs = new LinkedHashMap<ResourceKey, CreativeModeTab>();
 		DeferredRegister.REGISTERED.forEach((id, value) -> {
 			if (value instanceof CreativeModeTab tab)
 				tabs.put(new ResourceKey(id), tab);

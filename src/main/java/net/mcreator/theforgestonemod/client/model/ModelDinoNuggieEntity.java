@@ -20,7 +20,7 @@ public class ModelDinoNuggieEntity<T extends Entity> extends HierarchicalModel<T
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, 24, 0));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 16, -4, 8, 8, 8), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 32, 32);
 	}
 
