@@ -31,14 +31,14 @@ interface builders {
 	}
 	class MeshDefinition {
 		public MeshDefinition getRoot() { return this; }
-		public void addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {}
+		public void addOrReplaceChild(String name, Object cubes, Object pose) {}
 	}
 	class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
 }}}
 interface renderer { interface entity {
 	interface EntityRendererProvider<T extends Mob> {
 		MobRenderer<T, ?> create(Context context);
-		class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); } }
+		class Context { public ModelPart bakeLayer(Object layer) { return new ModelPart(); } }
 	}
 	abstract class MobRenderer<T extends Mob, M> {
 		public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}

@@ -47,7 +47,7 @@ interface entity {
 		public Entity getNewAboutToBeSetTarget() { return target; }
 	}}
 }
-interface tick { abstract class EntityTickEvent extends Event {
+interface tick { class EntityTickEvent extends Event {
 	final Entity entity;
 	EntityTickEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
@@ -55,7 +55,6 @@ interface tick { abstract class EntityTickEvent extends Event {
 }}}
 interface registries {
 	class DeferredRegister<T> {
-		// The game's registries, filled when a register is registered.
 		public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
 		final String namespace;
 		final Map<String, Supplier<?>> entries = new LinkedHashMap<>();

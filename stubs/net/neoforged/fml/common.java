@@ -6,9 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 
 public interface common {
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Mod {
-		String value();
-	}
+	@interface Mod { String value(); }
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};

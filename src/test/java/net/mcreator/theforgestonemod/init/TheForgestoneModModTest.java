@@ -24,8 +24,7 @@ import org.junit.jupiter.api.*;
 class TheForgestoneModModTest {
 	final ModLoader client = new ModLoader(Dist.CLIENT);
 
-	TheForgestoneModModTest() throws Exception {
-	}
+	TheForgestoneModModTest() throws Exception {}
 
 	@Test
 	void nuggiesAreFoodAndTheEggMakesTheNugget() {
@@ -40,9 +39,12 @@ class TheForgestoneModModTest {
 	}
 
 	@Test
-	void theClientRegistersTheModelAndRenderer() {
-		assertTrue(client.modBus.post(new RegisterLayerDefinitions()).registered.containsKey(ModelDinoNuggieEntity.LAYER_LOCATION)
-				&& client.modBus.post(new RegisterRenderers()).registered.containsKey(TheForgestoneModModEntities.DINO_NUGGET_ENTITY.get()));
+	void onlyTheClientRegistersTheModelAndRenderer() throws Exception {
+		for (Dist dist : Dist.values()) {
+			var modBus = new ModLoader(dist).modBus;
+			assertEquals(dist == Dist.CLIENT, modBus.post(new RegisterLayerDefinitions()).registered.containsKey(ModelDinoNuggieEntity.LAYER_LOCATION)
+					&& modBus.post(new RegisterRenderers()).registered.containsKey(TheForgestoneModModEntities.DINO_NUGGET_ENTITY.get()));
+		}
 	}
 
 	Piglin piglinTargetingGoldTrim() {
