@@ -33,7 +33,7 @@ public class IhatepiglinsProcedure {
 
 		if(event instanceof LivingChangeTargetEvent changeTargetEvent) {
 			// instanceof is false for a null target, so clearing a target is never blocked.
-			if (changeTargetEvent.getEntity() instanceof Piglin && ((Object) changeTargetEvent.getNewAboutToBeSetTarget()) instanceof Player player) {
+			if (changeTargetEvent.getEntity() instanceof Piglin piglin && changeTargetEvent.getNewAboutToBeSetTarget() instanceof Player player) {
 				boolean hasGoldTrim = false;
 		
 				for (ItemStack armor : player.getArmorSlots()) {
@@ -57,9 +57,9 @@ public class IhatepiglinsProcedure {
 				// Cancelling stops the new target. The current target and aggression are also
 				// cleared.
 				if (hasGoldTrim) {
-					((LivingChangeTargetEvent) event).setCanceled(true);
-						((Piglin) changeTargetEvent.getEntity()).setTarget(null);
-					((Piglin) changeTargetEvent.getEntity()).setAggressive(false);
+					changeTargetEvent.setCanceled(true);
+					piglin.setTarget(null);
+					piglin.setAggressive(false);
 				}
 		
 			}
