@@ -30,12 +30,12 @@ public class PreventpiglinattackifgoldtrimProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Piglin) {
+		if (entity instanceof Piglin piglin) {
 			// Only the server acts; client-side copies return here.
 			if (entity.level().isClientSide())
 				return;
 			// Checked every tick, so a player targeted by any route is dropped on the next tick.
-			if (((Piglin) entity).getTarget() instanceof Player player) {
+			if (piglin.getTarget() instanceof Player player) {
 				boolean hasGoldTrim = false;
 				for (ItemStack armor : player.getArmorSlots()) {
 					if (armor.isEmpty())
@@ -53,9 +53,9 @@ public class PreventpiglinattackifgoldtrimProcedure {
 				// Target, last attacker and aggression are reset together so no reference to the
 				// player remains.
 				if (hasGoldTrim) {
-					((Piglin) entity).setTarget(null);
-					((Piglin) entity).setLastHurtByMob(null);
-					((Piglin) entity).setAggressive(false);
+					piglin.setTarget(null);
+					piglin.setLastHurtByMob(null);
+					piglin.setAggressive(false);
 				}
 			}
 		}
